@@ -38,16 +38,16 @@ import tasks.AdLoadTask;
  * overlapping.
  */
 public final class AppOpenAdManager {
-    public ud ad = null;
+    public ud appOpenAd = null;
     public boolean loading = false;
-    public boolean showing = false;
+    public boolean isShowingAd = false;
     public long loadTime = 0;
 
     // A loaded ad stays usable for four hours.
     public final boolean isAdAvailable() {
         // 14400000 ms = 4 h × 3600 s × 1000 ms, so an ad loaded at time T is usable until just
         // before T + 14400000.
-        if (this.ad != null && new Date().getTime() - this.loadTime < 14400000) {
+        if (this.appOpenAd != null && new Date().getTime() - this.loadTime < 14400000) {
             return true;
         }
         return false;

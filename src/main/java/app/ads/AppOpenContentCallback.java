@@ -30,10 +30,10 @@ public final class AppOpenContentCallback extends ContentCallback {
     public final void onAdDismissed() {
         Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
         AppOpenAdManager appOpenAdManager = this.manager;
-        // Drop the used ad and clear showing before reloading; otherwise isAdAvailable stays true
+        // Drop the used ad and clear isShowingAd before reloading; otherwise isAdAvailable stays true
         // and loadAd requests nothing.
-        appOpenAdManager.ad = null;
-        appOpenAdManager.showing = false;
+        appOpenAdManager.appOpenAd = null;
+        appOpenAdManager.isShowingAd = false;
         this.helper.getClass();
         int defaultIndex = MyApplication.DEFAULT_INDEX;
         // loadAd still returns early if a request is already pending.
@@ -50,8 +50,8 @@ public final class AppOpenContentCallback extends ContentCallback {
         // Handled like a dismissal: the ad that failed is discarded and a fresh one requested.
         Log.d("AppOpenAdManager", (String) failure.message);
         AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.ad = null;
-        appOpenAdManager.showing = false;
+        appOpenAdManager.appOpenAd = null;
+        appOpenAdManager.isShowingAd = false;
         this.helper.getClass();
         int defaultIndex = MyApplication.DEFAULT_INDEX;
         appOpenAdManager.loadAd(this.activity);

@@ -32,7 +32,7 @@ public final class AppOpenLoadCallback extends AdLoadListener {
         ud loadedAd = (ud) obj;
         Log.d("AppOpenAdManager", "Ad was loaded.");
         AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.ad = loadedAd;
+        appOpenAdManager.appOpenAd = loadedAd;
         appOpenAdManager.loading = false;
         // Starts the four-hour freshness window that isAdAvailable checks.
         appOpenAdManager.loadTime = new Date().getTime();

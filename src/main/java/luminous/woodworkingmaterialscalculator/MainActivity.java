@@ -59,14 +59,14 @@ import y0.w_2;
 import z5.b_2;
 
 public final class MainActivity extends o_2 {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_INDEX;
     public b_2 remoteConfig;
     public AdView adView;
     public WebView webView;
     public long lastFetchTime;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_INDEX = 0;
     }
 
     @Override

@@ -24,12 +24,12 @@ import u3.b_2;
 import v3.h_2;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_INDEX;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_INDEX = 0;
     }
 
     @Override

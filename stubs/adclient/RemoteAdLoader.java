@@ -1,0 +1,22 @@
+// Stand-in for the Mobile Ads SDK's ad loader: with no network, each request is answered with a
+// new ad on the main thread.
+package adclient;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.td;
+import com.google.android.gms.internal.ads.ud;
+
+public final class RemoteAdLoader {
+    private td loadCallback;
+
+    public final void setLoadCallback(td callback) {
+        this.loadCallback = callback;
+    }
+
+    public final void loadAd(RequestParams params) {
+        td callback = loadCallback;
+        new Handler(Looper.getMainLooper()).post(() -> callback.a(new ud()));
+    }
+}

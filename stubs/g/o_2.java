@@ -1,0 +1,38 @@
+// Stand-in for AndroidX's AppCompatActivity, with its fragment manager and back dispatcher.
+package g;
+
+import android.app.Activity;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.s_2;
+
+import b.c0_2;
+
+import y0.m0_2;
+
+public class o_2 extends Activity implements s_2 {
+    public final m0_2 N = new m0_2();
+    private final c0_2 onBackPressedDispatcher = new c0_2(super::onBackPressed);
+
+    public final c0_2 m() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.b();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        f0_2.E.activityStarted();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        N.stop();
+        f0_2.E.activityStopped();
+    }
+}

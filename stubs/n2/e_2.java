@@ -1,0 +1,4 @@
+// Stand-in for the Mobile Ads SDK's AdRequest.Builder.
+package n2;
+
+public final class e_2 {}

@@ -1,0 +1,31 @@
+// Stand-in for the Mobile Ads SDK's background app-open load.
+package tasks;
+
+import adcallbacks.AdLoadListener;
+
+import adclient.RemoteAdLoader;
+
+import adrequest.RequestData;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.td;
+
+public final class AdLoadTask implements Runnable {
+    private final String adUnitId;
+    private final RequestData request;
+    private final AdLoadListener listener;
+
+    public AdLoadTask(Context context, String adUnitId, RequestData request, AdLoadListener listener, int format, int orientation) {
+        this.adUnitId = adUnitId;
+        this.request = request;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        RemoteAdLoader loader = new RemoteAdLoader();
+        loader.setLoadCallback(new td(listener, adUnitId));
+        loader.loadAd(request.params);
+    }
+}
