@@ -19,6 +19,8 @@ import app.ads.LuckyButtonBridge;
 
 import com.google.android.gms.internal.ads.ud;
 
+import content.ContentCallback;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -147,8 +149,11 @@ public class AppTest {
         assertNotNull(first);
         controller.pause().stop();
         controller.start();
-        assertNotNull(first.b.w);
+        ContentCallback shown = first.b.w;
+        assertNotNull(shown);
         assertTrue(manager.isShowingAd);
+        ((MyApplication) activity.getApplication()).f(activity);
+        assertSame(shown, first.b.w);
         shadowOf(getMainLooper()).idle();
         assertFalse(manager.isShowingAd);
         assertNotNull(manager.appOpenAd);
