@@ -57,8 +57,8 @@ public final class AppOpenAdManager {
         // Does nothing while a request is pending or a fresh ad is already held.
         if (!this.loading) {
             if (!isAdAvailable()) {
-                // Set before the request goes out so repeat calls return early; only the load
-                // callback clears it.
+                // Set before the request goes out so repeat calls return early; the load callback
+                // clears it, or this method when no request goes out.
                 this.loading = true;
                 RequestBuilder builder = new RequestBuilder();
                 RequestData request = new RequestData(builder);
@@ -96,9 +96,11 @@ public final class AppOpenAdManager {
                             loader.loadAd(q0_2.e(activity, params));
                             return;
                         }
+                        this.loading = false;
                         return;
                     } catch (RemoteException e) {
                         AdLog.error("#007 Could not call remote method.", e);
+                        this.loading = false;
                         return;
                     }
                 }
