@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import app.callbacks.Mapper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import luminous.woodworkingmaterialscalculator.MainActivity;
 
 /**
@@ -23,7 +25,7 @@ public final class g_2 implements Mapper {
         MainActivity mainActivity = this.activity;
         WebView webView = mainActivity.webView;
         if (webView == null) {
-            y4.b_2.v("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         if (webView.canGoBack()) {

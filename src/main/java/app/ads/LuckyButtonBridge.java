@@ -8,14 +8,12 @@ import java.util.NoSuchElementException;
 
 import actions.IndexedRunnable;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+
 import luminous.woodworkingmaterialscalculator.MainActivity;
-
-import randomness.DefaultRandom;
-import randomness.RandomGenerator;
-
-import ranges.IntSpan;
-
-import runtime.Checks;
 
 /**
  * Exposed to page scripts; the stored context is used to reach the hosting MainActivity.
@@ -24,20 +22,20 @@ public final class LuckyButtonBridge {
     public final Context context;
 
     public LuckyButtonBridge(Context context) {
-        Checks.checkNotNull(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         this.context = context;
     }
 
     // Called from the web page; about 30% of clicks trigger the action on the UI thread.
     @JavascriptInterface
     public final void onButtonClick() {
-        IntSpan range = new IntSpan(0, 100);
-        RandomGenerator random = DefaultRandom.instance;
-        Checks.checkNotNull(random, "random");
+        IntRange range = new IntRange(0, 100);
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(random, "random");
         int roll;
         try {
             // A failing range check is rethrown as NoSuchElementException with the same message.
-            roll = Checks.nextInt(random, range);
+            roll = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }

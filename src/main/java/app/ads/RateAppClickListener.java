@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import luminous.woodworkingmaterialscalculator.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
+import luminous.woodworkingmaterialscalculator.MainActivity;
 
 /**
  * Dialog button handler bound to one MainActivity, which supplies the context for opening the
@@ -21,7 +21,7 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         Context context = this.activity;
-        Checks.checkNotNull(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=luminous.woodworkingmaterialscalculator")));
         // Reached only after startActivity returns, so if the launch throws, the dialog stays
         // open.

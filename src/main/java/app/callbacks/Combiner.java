@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Callback receiving two inputs, forming result */
-public interface Combiner extends d6.a_2 {
+public interface Combiner extends kotlin.Function {
     /**
      * The order of the arguments is kept, so a caller may treat left and right differently.
      */

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Callback receiving input and forming result */
-public interface Mapper extends d6.a_2 {
+public interface Mapper extends kotlin.Function {
     /**
      * Takes one item and returns its result; the types are left open as Object.
      */

@@ -3,4 +3,4 @@ package app.callbacks;
 /**
  * Declares no methods of its own; only its type sets it apart.
  */
-public interface Monitor extends d6.a_2 {}
+public interface Monitor extends kotlin.Function {}

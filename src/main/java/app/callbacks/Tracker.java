@@ -3,4 +3,4 @@ package app.callbacks;
 /**
  * Declares no methods of its own; only its type sets it apart.
  */
-public interface Tracker extends d6.a_2 {}
+public interface Tracker extends kotlin.Function {}

@@ -41,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.e_2;
 import n2.f_2;
 import n2.j_2;
@@ -87,18 +89,18 @@ public final class MainActivity extends o_2 {
         this.setContentView(R.layout.activity_main);
         MobileAds.a(this, new IntHolder(0));
         View foundAdView = this.findViewById(R.id.adView);
-        y4.b_2.e(foundAdView, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(R.id.adView)");
         this.adView = (AdView) foundAdView;
         f_2 adRequest = new f_2(new e_2());
         j_2 bannerView = this.adView;
         if (bannerView == null) {
-            y4.b_2.v("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
 
         bannerView.a(adRequest);
         View foundWebView = this.findViewById(R.id.myWebView);
-        y4.b_2.e(foundWebView, "findViewById(R.id.myWebView)");
+        Intrinsics.checkNotNullExpressionValue(foundWebView, "findViewById(R.id.myWebView)");
         WebView createdWebView = (WebView) foundWebView;
         this.webView = createdWebView;
         // Cache and history are cleared and the cache mode is set to 2 (LOAD_NO_CACHE), so each
@@ -119,7 +121,7 @@ public final class MainActivity extends o_2 {
         createdWebView.setWebViewClient(new i_2(2, this));
         WebView currentWebView = this.webView;
         if (currentWebView == null) {
-            y4.b_2.v("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
 
@@ -128,7 +130,7 @@ public final class MainActivity extends o_2 {
         currentWebView.addJavascriptInterface(new LuckyButtonBridge(this), "Android");
         currentWebView = this.webView;
         if (currentWebView == null) {
-            y4.b_2.v("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
 
@@ -136,14 +138,14 @@ public final class MainActivity extends o_2 {
         g_2 firebaseApp = g_2.b();
         firebaseApp.a();
         b_2 config = ((z5.j_2) firebaseApp.d.b(z5.j_2.class)).c();
-        y4.b_2.e(config, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(config, "getInstance()");
         this.remoteConfig = config;
         // This default of "1" for the version key applies until a fetched value is activated.
         Map defaults = Collections.singletonMap("new_woodworking_calculator_version", "1");
-        y4.b_2.e(defaults, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(defaults, "singletonMap(pair.first, pair.second)");
         b_2 configForDefaults = this.remoteConfig;
         if (configForDefaults == null) {
-            y4.b_2.v("remoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
             throw null;
         }
 
@@ -183,7 +185,7 @@ public final class MainActivity extends o_2 {
 
         b_2 configForFetch = this.remoteConfig;
         if (configForFetch == null) {
-            y4.b_2.v("remoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
             throw null;
         }
 
@@ -251,7 +253,7 @@ public final class MainActivity extends o_2 {
         activateTask.o();
 
         c0_2 backDispatcher = this.m();
-        y4.b_2.e(backDispatcher, "onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(backDispatcher, "onBackPressedDispatcher");
         x6.g_2 backHandler = new x6.g_2(1, this);
         backDispatcher.a(this, new d0_2(backHandler, true));
     }
