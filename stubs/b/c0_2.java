@@ -4,7 +4,7 @@ package b;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class c0_2 {
     private final Runnable fallback;
@@ -14,7 +14,7 @@ public final class c0_2 {
         this.fallback = fallback;
     }
 
-    public final void a(s_2 owner, d0_2 callback) {
+    public final void a(LifecycleOwner owner, d0_2 callback) {
         callbacks.add(callback);
     }
 

@@ -4,30 +4,60 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class f0_2 implements s_2 {
+public final class f0_2 implements LifecycleOwner {
     public static final f0_2 E = new f0_2();
     public final Registry B = new Registry();
     private int startedActivities;
 
+    @Override
+    public Lifecycle getLifecycle() {
+        return B;
+    }
+
     /** Reported by each activity's onStart; the first one moves the process to the foreground. */
     public void activityStarted() {
         if (startedActivities++ == 0) {
-            for (e_2 observer : B.observers) {
-                observer.f(this);
-            }
+            B.setStarted(this, true);
         }
     }
 
     public void activityStopped() {
-        startedActivities--;
+        if (--startedActivities == 0) {
+            B.setStarted(this, false);
+        }
     }
 
-    /** Stand-in for the LifecycleRegistry of the process. */
-    public static final class Registry {
-        final List<e_2> observers = new CopyOnWriteArrayList<>();
+    /** Stand-in for LifecycleRegistry: it tells its observers when its owner starts. */
+    public static final class Registry extends Lifecycle {
+        final List<DefaultLifecycleObserver> observers = new CopyOnWriteArrayList<>();
+        private State state = State.CREATED;
 
-        public void a(e_2 observer) {
+        public void a(DefaultLifecycleObserver observer) {
             observers.add(observer);
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            a((DefaultLifecycleObserver) observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+
+        public void setStarted(LifecycleOwner owner, boolean started) {
+            state = started ? State.STARTED : State.CREATED;
+            if (started) {
+                for (DefaultLifecycleObserver observer : observers) {
+                    observer.onStart(owner);
+                }
+            }
         }
     }
 }

@@ -22,7 +22,7 @@ public final class IndexedRunnable implements Runnable {
     public final void run() {
         if (this.index == 14) {
             MainActivity activity = (MainActivity) ((LuckyButtonBridge) this.target).context;
-            ((MyApplication) activity.getApplication()).f(activity);
+            ((MyApplication) activity.getApplication()).onStart(activity);
         }
     }
 }

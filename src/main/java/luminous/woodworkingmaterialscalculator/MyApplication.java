@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.s_2;
 
 import app.ads.AppOpenAdManager;
 import app.ads.AppOpenContentCallback;
@@ -23,7 +23,7 @@ import u3.b_2;
 
 import v3.h_2;
 
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int DEFAULT_INDEX;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
@@ -67,7 +67,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     // Shows the app open ad when the process comes to the foreground
     @Override
-    public final void f(s_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         AppOpenAdManager manager = this.appOpenAdManager;
         Activity activity = this.currentActivity;
         a_2 onShowComplete = new a_2(20);
@@ -95,23 +95,23 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     @Override
-    public final void a(s_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(s_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(s_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(s_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(s_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override

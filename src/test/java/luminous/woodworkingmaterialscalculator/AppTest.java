@@ -152,7 +152,7 @@ public class AppTest {
         ContentCallback shown = first.b.w;
         assertNotNull(shown);
         assertTrue(manager.isShowingAd);
-        ((MyApplication) activity.getApplication()).f(activity);
+        ((MyApplication) activity.getApplication()).onStart(activity);
         assertSame(shown, first.b.w);
         shadowOf(getMainLooper()).idle();
         assertFalse(manager.isShowingAd);
@@ -167,7 +167,7 @@ public class AppTest {
         AppOpenAdManager manager = adManager(activity);
         ud stale = manager.appOpenAd;
         manager.loadTime -= 14400000;
-        ((MyApplication) activity.getApplication()).f(activity);
+        ((MyApplication) activity.getApplication()).onStart(activity);
         assertNull(stale.b.w);
         manager.loadAd(activity);
         shadowOf(getMainLooper()).runOneTask();
