@@ -8,8 +8,11 @@ import adclient.RemoteAdLoader;
 import adrequest.RequestData;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.td;
+
+import logging.AdLog;
 
 public final class AdLoadTask implements Runnable {
     private final String adUnitId;
@@ -25,7 +28,11 @@ public final class AdLoadTask implements Runnable {
     @Override
     public void run() {
         RemoteAdLoader loader = new RemoteAdLoader();
-        loader.setLoadCallback(new td(listener, adUnitId));
-        loader.loadAd(request.params);
+        try {
+            loader.setLoadCallback(new td(listener, adUnitId));
+            loader.loadAd(request.params);
+        } catch (RemoteException e) {
+            AdLog.error("#007 Could not call remote method.", e);
+        }
     }
 }

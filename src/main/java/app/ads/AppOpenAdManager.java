@@ -80,13 +80,9 @@ public final class AppOpenAdManager {
                     RequestParams params = request.params;
                     bo adapterFactory = new bo();
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         long currentTimeMillis = System.currentTimeMillis();
                         AdSizeSpec size = AdSizeSpec.create();
                         q3_2 loaderFactory = ClientRegistry.instance.loaderFactory;
-                        loaderFactory.getClass();
                         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
                         RemoteAdLoader loader = (RemoteAdLoader) new LoaderBuilder(loaderFactory, activity, size, "ca-app-pub-0000000000000000/0000000000", adapterFactory).build(activity, false);
                         if (loader != null) {

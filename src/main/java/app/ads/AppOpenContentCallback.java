@@ -9,8 +9,6 @@ import content.ContentCallback;
 
 import errors.ShowFailure;
 
-import luminous.woodworkingmaterialscalculator.MyApplication;
-
 /**
  * Follows one shown app-open ad and starts the next load once it closes or fails to show.
  */
@@ -34,8 +32,6 @@ public final class AppOpenContentCallback extends ContentCallback {
         // and loadAd requests nothing.
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
-        this.helper.getClass();
-        int defaultIndex = MyApplication.DEFAULT_INDEX;
         // loadAd still returns early if a request is already pending.
         appOpenAdManager.loadAd(this.activity);
     }
@@ -48,12 +44,10 @@ public final class AppOpenContentCallback extends ContentCallback {
     @Override // content.ContentCallback
     public final void onAdFailedToShow(ShowFailure failure) {
         // Handled like a dismissal: the ad that failed is discarded and a fresh one requested.
-        Log.d("AppOpenAdManager", (String) failure.message);
+        Log.d("AppOpenAdManager", failure.message);
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
-        this.helper.getClass();
-        int defaultIndex = MyApplication.DEFAULT_INDEX;
         appOpenAdManager.loadAd(this.activity);
     }
 }

@@ -22,7 +22,7 @@ public final class AppOpenLoadCallback extends AdLoadListener {
 
     @Override
     public final void onAdFailedToLoad(LoadFailure failure) {
-        Log.d("AppOpenAdManager", (String) failure.message);
+        Log.d("AppOpenAdManager", failure.message);
         // Clearing the flag lets a later loadAd call try again.
         this.manager.loading = false;
     }

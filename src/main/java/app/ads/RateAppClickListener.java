@@ -19,7 +19,6 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
     // Opens the app's store page so the user can rate it.
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultIndex = MainActivity.DEFAULT_INDEX;
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "this$0");
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=luminous.woodworkingmaterialscalculator")));

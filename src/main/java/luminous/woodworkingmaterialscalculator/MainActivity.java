@@ -56,20 +56,14 @@ import org.json.JSONObject;
 import t2.i_2;
 
 import y0.m0_2;
-import y0.w_2;
 
 import z5.b_2;
 
 public final class MainActivity extends o_2 {
-    public static final int DEFAULT_INDEX;
     public b_2 remoteConfig;
     public AdView adView;
     public WebView webView;
     public long lastFetchTime;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -193,7 +187,6 @@ public final class MainActivity extends o_2 {
         // none has been saved.
         a6.j_2 fetchHandler = configForFetch.f;
         m_2 fetchMetadata = fetchHandler.g;
-        fetchMetadata.getClass();
         long defaultInterval = a6.j_2.i;
         long minimumFetchInterval = fetchMetadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
         HashMap fetchHeaders = new HashMap<>(fetchHandler.h);
@@ -219,7 +212,7 @@ public final class MainActivity extends o_2 {
         // been collected is looked up or created again.
         if (fragmentRef == null || (lifecycleFragment = (e0_2) fragmentRef.get()) == null) {
             try {
-                lifecycleFragment = (e0_2) ((w_2) N.w).M.C("SupportLifecycleFragmentImpl");
+                lifecycleFragment = (e0_2) N.w.M.C("SupportLifecycleFragmentImpl");
             } catch (ClassCastException e) {
                 StringBuilder message = new StringBuilder("Fragment with tag ");
                 message.append("SupportLifecycleFragmentImpl");
@@ -230,8 +223,7 @@ public final class MainActivity extends o_2 {
             // A fragment is added under the same tag, so the next lookup by tag finds it.
             if (lifecycleFragment == null || lifecycleFragment.H) {
                 lifecycleFragment = new e0_2();
-                m0_2 fragmentManager = ((w_2) N.w).M;
-                fragmentManager.getClass();
+                m0_2 fragmentManager = N.w.M;
                 y0.a_2 transaction = new y0.a_2(fragmentManager);
                 transaction.e(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
                 transaction.d(true);
@@ -264,8 +256,8 @@ public final class MainActivity extends o_2 {
      */
     public final void showUpdateDialog() {
         xo0 builder = new xo0(this);
-        ((g.h_2) builder.y).d = "업데이트 알림.";
-        g.h_2 alertParams = (g.h_2) builder.y;
+        builder.y.d = "업데이트 알림.";
+        g.h_2 alertParams = builder.y;
         alertParams.f = "최신 버전이 등록 되었습니다. \n지금 업데이트 하세요.";
         alertParams.k = false;
         RateAppClickListener updateListener = new RateAppClickListener(this);

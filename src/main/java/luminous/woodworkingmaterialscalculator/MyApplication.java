@@ -24,13 +24,8 @@ import u3.b_2;
 import v3.h_2;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
-    public static final int DEFAULT_INDEX;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
