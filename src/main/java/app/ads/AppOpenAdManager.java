@@ -84,7 +84,7 @@ public final class AppOpenAdManager {
                         AdSizeSpec size = AdSizeSpec.create();
                         q3_2 loaderFactory = ClientRegistry.instance.loaderFactory;
                         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-                        RemoteAdLoader loader = (RemoteAdLoader) new LoaderBuilder(loaderFactory, activity, size, "ca-app-pub-0000000000000000/0000000000", adapterFactory).build(activity, false);
+                        RemoteAdLoader loader = (RemoteAdLoader) new LoaderBuilder(loaderFactory, activity, size, adUnitId, adapterFactory).build(activity, false);
                         if (loader != null) {
                             // The request time is stamped only once a loader has been built.
                             params.requestTime = currentTimeMillis;

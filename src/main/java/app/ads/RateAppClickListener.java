@@ -21,7 +21,7 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "this$0");
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=luminous.woodworkingmaterialscalculator")));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=luminous.woodworkingmaterialscalculator")));
         // Reached only after startActivity returns, so if the launch throws, the dialog stays
         // open.
         dialogInterface.cancel();

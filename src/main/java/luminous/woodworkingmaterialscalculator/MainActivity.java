@@ -97,7 +97,7 @@ public final class MainActivity extends o_2 {
         Intrinsics.checkNotNullExpressionValue(foundWebView, "findViewById(R.id.myWebView)");
         WebView createdWebView = (WebView) foundWebView;
         this.webView = createdWebView;
-        // Cache and history are cleared and the cache mode is set to 2 (LOAD_NO_CACHE), so each
+        // Cache and history are cleared and the cache mode is LOAD_NO_CACHE, so each
         // launch loads the page fresh from the network.
         createdWebView.clearCache(true);
         createdWebView.clearHistory();
@@ -111,7 +111,7 @@ public final class MainActivity extends o_2 {
         settings.setDefaultTextEncodingName("UTF-8");
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         createdWebView.setWebViewClient(new i_2(2, this));
         WebView currentWebView = this.webView;
         if (currentWebView == null) {
