@@ -15,12 +15,12 @@ import errors.ShowFailure;
 public final class AppOpenContentCallback extends ContentCallback {
     public final Activity activity;
     public final AppOpenAdManager manager;
-    public final ShowCompleteListener helper;
+    public final ShowCompleteListener showCompleteListener;
 
     public AppOpenContentCallback(AppOpenAdManager appOpenAdManager, ShowCompleteListener showCompleteListener, Activity activity) {
         super(6);
         this.manager = appOpenAdManager;
-        this.helper = showCompleteListener;
+        this.showCompleteListener = showCompleteListener;
         this.activity = activity;
     }
 

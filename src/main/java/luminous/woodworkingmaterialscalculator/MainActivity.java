@@ -53,8 +53,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t2.i_2;
-
 import y0.m0_2;
 
 import z5.b_2;
@@ -112,7 +110,7 @@ public final class MainActivity extends o_2 {
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        createdWebView.setWebViewClient(new i_2(2, this));
+        createdWebView.setWebViewClient(new AppWebViewClient(this));
         WebView currentWebView = this.webView;
         if (currentWebView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
@@ -200,7 +198,7 @@ public final class MainActivity extends o_2 {
         p_2 fetchTask = storedConfigTask.e(fetchHandler.c, fetchContinuation).j(o5.j_2.INSTANCE, new i0.a_2(19));
         z5.a_2 activateContinuation = new z5.a_2(configForFetch);
         p_2 activateTask = fetchTask.j(configForFetch.b, activateContinuation);
-        n5.a_2 completeListener = new n5.a_2(this);
+        UpdateCheckListener completeListener = new UpdateCheckListener(this);
         e4.m_2 completionListener = new e4.m_2(e4.j_2.a, completeListener);
         activateTask.b.d(completionListener);
 
@@ -246,7 +244,7 @@ public final class MainActivity extends o_2 {
 
         c0_2 backDispatcher = this.m();
         Intrinsics.checkNotNullExpressionValue(backDispatcher, "onBackPressedDispatcher");
-        x6.g_2 backHandler = new x6.g_2(1, this);
+        BackPressHandler backHandler = new BackPressHandler(this);
         backDispatcher.a(this, new d0_2(backHandler, true));
     }
 

@@ -62,7 +62,7 @@ public class AppTest {
         ShadowWebView webView = shadowOf(activity.webView);
         assertEquals("https://webapp.example/", webView.getLastLoadedUrl());
         assertTrue(webView.getJavascriptInterface("Android") instanceof LuckyButtonBridge);
-        assertTrue(webView.getWebViewClient() instanceof t2.i_2);
+        assertTrue(webView.getWebViewClient() instanceof AppWebViewClient);
         assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
         assertNotNull(activity.adView.request);
     }

@@ -1,4 +1,4 @@
-package x6;
+package luminous.woodworkingmaterialscalculator;
 
 import android.webkit.WebView;
 
@@ -6,17 +6,13 @@ import app.callbacks.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import luminous.woodworkingmaterialscalculator.MainActivity;
-
 /**
  * Back press handler: goes back a page in the WebView when it can, else closes the screen.
  */
-public final class g_2 implements Mapper {
-    public final int index;
+public final class BackPressHandler implements Mapper {
     public final MainActivity activity;
 
-    public g_2(int i, MainActivity mainActivity) {
-        this.index = i;
+    public BackPressHandler(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

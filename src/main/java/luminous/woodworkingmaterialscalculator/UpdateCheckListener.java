@@ -1,20 +1,18 @@
-package n5;
+package luminous.woodworkingmaterialscalculator;
 
 import android.content.pm.PackageManager;
 
 import e4.c_2;
 import e4.h_2;
 
-import luminous.woodworkingmaterialscalculator.MainActivity;
-
 /**
  * Completion listener of the update check: offers the update when the active version is newer
  * than the installed one.
  */
-public final class a_2 implements c_2 {
+public final class UpdateCheckListener implements c_2 {
     public final MainActivity activity;
 
-    public a_2(MainActivity mainActivity) {
+    public UpdateCheckListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -1,19 +1,15 @@
-package t2;
+package luminous.woodworkingmaterialscalculator;
 
 import android.webkit.WebViewClient;
-
-import luminous.woodworkingmaterialscalculator.MainActivity;
 
 /**
  * The WebView's client: with the default behaviour, links open inside the app's WebView rather
  * than in a browser.
  */
-public final class i_2 extends WebViewClient {
-    public final int index;
+public final class AppWebViewClient extends WebViewClient {
     public final MainActivity activity;
 
-    public i_2(int i, MainActivity mainActivity) {
-        this.index = i;
+    public AppWebViewClient(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }
